@@ -8,7 +8,6 @@ public class DeferredRegister<T> {
 
 	public static <B> DeferredRegister<B> create(Object registry, String modid) { return new DeferredRegister<>(); }
 
-	/** Keeps the entry unmade until the register is handed a bus. */
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>();
 		this.entries.add(() -> entry.value = supplier.get());
