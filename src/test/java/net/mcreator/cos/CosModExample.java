@@ -3,8 +3,8 @@ package net.mcreator.cos;
 import net.mcreator.cos.init.CosModEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
