@@ -11,9 +11,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class MumiaEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState hurtAnimationState = new AnimationState();
 
 	public MumiaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CosModEntities.MUMIA.get(), world);
@@ -31,9 +31,9 @@ public class MumiaEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
-			this.animationState2.animateWhen(this.swinging, this.tickCount);
-			this.animationState3.animateWhen(this.hurtTime > 0, this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
+			this.attackAnimationState.animateWhen(this.swinging, this.tickCount);
+			this.hurtAnimationState.animateWhen(this.hurtTime > 0, this.tickCount);
 		}
 	}
 

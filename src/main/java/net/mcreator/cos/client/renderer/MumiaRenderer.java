@@ -47,12 +47,12 @@ public class MumiaRenderer extends MobRenderer<MumiaEntity, ModelMumia<MumiaEnti
 				// Resetting every part first keeps rotations from earlier frames from piling up,
 				// since the animations below apply on top of the current pose.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, AnimationsMumia.Idle, ageInTicks, 0.2F);
+				this.animate(entity.idleAnimationState, AnimationsMumia.Idle, ageInTicks, 0.2F);
 				this.animateWalk(MumiaAnimation.Walking, limbSwing, limbSwingAmount, 0.5F, 0.3F);
 				// Later animations write over earlier ones on shared parts, so attack and hurt win
 				// over idle and walk.
-				this.animate(entity.animationState2, MumiaAnimation.Attack, ageInTicks, 0.5F);
-				this.animate(entity.animationState3, MumiaAnimation.Hurt, ageInTicks, 1.0F);
+				this.animate(entity.attackAnimationState, MumiaAnimation.Attack, ageInTicks, 0.5F);
+				this.animate(entity.hurtAnimationState, MumiaAnimation.Hurt, ageInTicks, 1.0F);
 			}
 		};
 

@@ -45,12 +45,12 @@ public class MumiaWrogaRenderer extends MobRenderer<MumiaWrogaEntity, ModelMumia
 				// Every part goes back to its default pose first, or the animation offsets would
 				// stack from frame to frame.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, AnimationsMumia.Idle, ageInTicks, 0.2F);
+				this.animate(entity.idleAnimationState, AnimationsMumia.Idle, ageInTicks, 0.2F);
 				this.animateWalk(MumiaAnimation.Walking, limbSwing, limbSwingAmount, 0.5F, 0.3F);
 				// Order matters: attack and hurt come after idle and walk, so they overwrite
 				// shared parts.
-				this.animate(entity.animationState2, MumiaAnimation.Attack, ageInTicks, 0.5F);
-				this.animate(entity.animationState3, MumiaAnimation.Hurt, ageInTicks, 1.0F);
+				this.animate(entity.attackAnimationState, MumiaAnimation.Attack, ageInTicks, 0.5F);
+				this.animate(entity.hurtAnimationState, MumiaAnimation.Hurt, ageInTicks, 1.0F);
 			}
 		};
 
